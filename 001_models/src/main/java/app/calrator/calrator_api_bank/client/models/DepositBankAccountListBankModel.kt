@@ -1,0 +1,19 @@
+package app.calrator.calrator_api_bank.client.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A list of elements with type DepositBankAccount
+ */
+
+data class DepositBankAccountListBankModel (
+    @SerializedName("total")
+    val total: java.math.BigDecimal,
+    @SerializedName("page")
+    val page: java.math.BigDecimal,
+    @SerializedName("per_page")
+    val perPage: java.math.BigDecimal,
+    @SerializedName("objects")
+    val objects: kotlin.collections.List<DepositBankAccountBankModel>
+
+)

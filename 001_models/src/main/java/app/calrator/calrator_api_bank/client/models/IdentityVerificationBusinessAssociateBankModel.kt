@@ -1,0 +1,25 @@
+package app.calrator.calrator_api_bank.client.models
+
+import com.google.gson.annotations.SerializedName
+
+data class IdentityVerificationBusinessAssociateBankModel(
+
+    @SerializedName("persona_inquiry_id")
+    val personaInquiryId: kotlin.String? = null,
+
+    @SerializedName("persona_state")
+    val personaState: kotlin.String? = null,
+
+    @SerializedName("customer_guid")
+    val customerGuid: kotlin.String? = null,
+
+    @SerializedName("role")
+    val role: kotlin.String? = null,
+
+    @SerializedName("email_address")
+    val emailAddress: kotlin.String? = null,
+
+    @SerializedName("state")
+    val state: kotlin.String? = null
+    ) {
+}
