@@ -32,7 +32,7 @@ data class CounterpartyBankModel (
     @SerializedName("state")
     val state: String? = null,
     @SerializedName("name")
-    val name: CounterpartyNameBankModel? = null,
+    val name: CounterpartyAliasesInnerBankModel? = null,
     @SerializedName("address")
     val address: CounterpartyAddressBankModel? = null,
     /* supported Counterparty aliases. Use this to enter country-specific name details */

@@ -36,6 +36,6 @@ data class IdentityVerificationWithDetailsPiiBankModel (
     val natureOfBusiness: kotlin.String? = null,
 
     @SerializedName("identification_numbers")
-    val identificationNumbers: kotlin.collections.List<IdentificationNumberBankModel>? = null
+    val identificationNumbers: kotlin.collections.List<PostIdentificationNumberBankModel>? = null
 
 )

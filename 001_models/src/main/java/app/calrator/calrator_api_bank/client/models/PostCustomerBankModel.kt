@@ -13,7 +13,7 @@ data class PostCustomerBankModel (
     val type: Type ,
 
     @SerializedName("address")
-    val address: PostCustomerAddressBankModel? = null,
+    val address: PostIdentityVerificationAddressBankModel? = null,
 
     @SerializedName("phone_number")
     val phoneNumber: String? = null,
@@ -31,7 +31,7 @@ data class PostCustomerBankModel (
     val dateOfBirth: LocalDate? = null,
 
     @SerializedName("aliases")
-    val aliases: List<PostCustomerAliasesInnerBankModel>? = null,
+    val aliases: List<PostCustomerNameBankModel>? = null,
 
     @SerializedName("website")
     val website: String? = null,

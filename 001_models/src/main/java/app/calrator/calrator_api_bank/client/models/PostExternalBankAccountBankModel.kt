@@ -29,7 +29,7 @@ data class PostExternalBankAccountBankModel (
     @SerializedName("plaid_account_name") val plaidAccountName: String? = null,
     @SerializedName("counterparty_guid") val counterpartyGuid: String? = null,
     @SerializedName("counterparty_bank_account") val counterpartyBankAccount: PostExternalBankAccountCounterpartyBankAccountBankModel? = null,
-    @SerializedName("counterparty_name") val counterpartyName: PostExternalBankAccountCounterpartyNameBankModel? = null,
+    @SerializedName("counterparty_name") val counterpartyName: CounterpartyAliasesInnerBankModel? = null,
     @SerializedName("counterparty_address") val counterpartyAddress: PostExternalBankAccountCounterpartyAddressBankModel? = null,
     @SerializedName("counterparty_email_address") val counterpartyEmailAddress: String? = null
 

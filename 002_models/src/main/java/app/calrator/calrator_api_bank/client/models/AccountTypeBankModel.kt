@@ -23,7 +23,10 @@ enum class AccountTypeBankModel(val value: kotlin.String) {
     reserve("reserve"),
 
     @SerializedName(value = "invoice_operations")
-    invoiceOperations("invoice_operations");
+    invoiceOperations("invoice_operations"),
+
+    @SerializedName(value = "storage")
+    storage("storage");
 
     /**
      * Override [toString()] to use the actual value instead of the enum variable name.

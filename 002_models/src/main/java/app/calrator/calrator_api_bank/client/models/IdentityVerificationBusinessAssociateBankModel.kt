@@ -26,6 +26,9 @@ data class IdentityVerificationBusinessAssociateBankModel (
     val role: kotlin.String? = null,
 
     @SerializedName("email_address")
-    val emailAddress: kotlin.String? = null
+    val emailAddress: kotlin.String? = null,
+
+    @SerializedName("state")
+    val state: kotlin.String? = null
 
 )
