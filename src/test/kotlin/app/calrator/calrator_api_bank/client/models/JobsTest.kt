@@ -299,5 +299,6 @@ class JobsTest {
         assertEquals(AccountTypeBankModel.invoiceOperations, AccountTypeBankModel.decode("Invoice_Operations"))
         assertEquals("SWIFT", DepositBankAccountRoutingNumberTypeBankModel.encode(DepositBankAccountRoutingNumberTypeBankModel.sWIFT))
         assertEquals(DepositBankAccountRoutingNumberTypeBankModel.sWIFT, DepositBankAccountRoutingNumberTypeBankModel.decode("swift"))
+        assertEquals("failed", DepositBankAccountStateBankModel.decode("FAILED")?.value)
     }
 }

@@ -9,7 +9,8 @@ import com.google.gson.annotations.SerializedName
 enum class DepositBankAccountStateBankModel(val value: kotlin.String) {
 
     @SerializedName("storing") storing("storing"),
-    @SerializedName("created") created("created");
+    @SerializedName("created") created("created"),
+    @SerializedName("failed") failed("failed");
 
     /**
      * encode and decode both compare against this wire value.
